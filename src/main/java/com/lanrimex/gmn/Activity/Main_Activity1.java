@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.lanrimex.gmn.Adpter.CategoryGirlsDetailsActivity;
-import com.lanrimex.gmn.CountryWise.Display_One;
+import com.lanrimex.gmn.CountryWise.Display_Two;
 import com.lanrimex.gmn.R;
 import com.lanrimex.gmn.Subfile.Glob;
 import com.lanrimex.gmn.model.GirlsModel;
@@ -19,7 +19,7 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
 import java.util.ArrayList;
 
 /**
- * Shows a fixed set of ten profiles from loadGirls and opens Display_One with the position of the
+ * Shows a fixed set of ten profiles from loadGirls and opens Display_Two with the position of the
  * tapped row.
  */
 public class Main_Activity1 extends AppCompatActivity {
@@ -63,7 +63,7 @@ public class Main_Activity1 extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                Intent intent = new Intent(Main_Activity1.this, Display_One.class);
+                Intent intent = new Intent(Main_Activity1.this, Display_Two.class);
                 // The extra is the zero-based row position, 0 to 9, in the order loadGirls adds
                 // entries. Reordering those calls changes which entry a given id refers to.
                 intent.putExtra("id", i);

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.lanrimex.gmn.Adpter.CategoryGirlsDetailsActivity;
-import com.lanrimex.gmn.CountryWise.Display_Four;
+import com.lanrimex.gmn.CountryWise.Display_Two;
 import com.lanrimex.gmn.R;
 import com.lanrimex.gmn.Subfile.Glob;
 import com.lanrimex.gmn.model.GirlsModel;
@@ -19,7 +19,7 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
 import java.util.ArrayList;
 
 /**
- * Shows a fixed set of ten profiles from loadGirls and opens Display_Four with the position of the
+ * Shows a fixed set of ten profiles from loadGirls and opens Display_Two with the position of the
  * tapped row.
  */
 public class Main_Activity4 extends AppCompatActivity {
@@ -64,7 +64,7 @@ public class Main_Activity4 extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                Intent intent = new Intent(Main_Activity4.this, Display_Four.class);
+                Intent intent = new Intent(Main_Activity4.this, Display_Two.class);
                 // "id" is the tapped position, 0 to 9, in the order loadGirls adds entries.
                 // Inserting or reordering entries shifts every later id.
                 intent.putExtra("id", i);

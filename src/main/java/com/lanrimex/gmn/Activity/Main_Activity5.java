@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.lanrimex.gmn.Adpter.CategoryGirlsDetailsActivity;
-import com.lanrimex.gmn.CountryWise.Display_Five;
+import com.lanrimex.gmn.CountryWise.Display_Two;
 import com.lanrimex.gmn.R;
 import com.lanrimex.gmn.Subfile.Glob;
 import com.lanrimex.gmn.model.GirlsModel;
@@ -19,7 +19,7 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
 import java.util.ArrayList;
 
 /**
- * Shows a fixed set of ten profiles from loadGirls and opens Display_Five with the position of the
+ * Shows a fixed set of ten profiles from loadGirls and opens Display_Two with the position of the
  * tapped row.
  */
 public class Main_Activity5 extends AppCompatActivity {
@@ -64,7 +64,7 @@ public class Main_Activity5 extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                Intent intent = new Intent(Main_Activity5.this, Display_Five.class);
+                Intent intent = new Intent(Main_Activity5.this, Display_Two.class);
                 // The extra "id" is the zero-based position, 0 to 9, in the order loadGirls adds
                 // entries. Changing that order changes what each id selects.
                 intent.putExtra("id", i);

@@ -74,6 +74,12 @@ public class Display_Two extends AppCompatActivity {
         // into the text "null".
         mob_num = Glob.models.get(position).e();
         iv_back = findViewById(R.id.iv_back);
+        iv_back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
         btn_get_number.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -1,0 +1,12 @@
+package com.lanrimex.gmn.Subfile;
+
+import com.lanrimex.gmn.model.GirlsModel;
+
+import java.util.ArrayList;
+
+/**
+ * The list of the Main_ActivityN created last; the detail screens read their entry from it.
+ */
+public class Glob {
+    public static ArrayList<GirlsModel> models = new ArrayList();
+}
