@@ -6,7 +6,8 @@ import android.os.Looper;
 
 /**
  * Stand-in for Facebook Audience Network's interstitial ad. No ad network is reached here: loadAd
- * reports onError to the listener on the main thread, and no ad is ever shown.
+ * reports onError to the listener on the main thread, no ad is ever shown, and destroy drops the
+ * listener.
  */
 public class InterstitialAd implements Ad {
     private InterstitialAdListener listener;
@@ -31,5 +32,9 @@ public class InterstitialAd implements Ad {
 
     public boolean show() {
         return false;
+    }
+
+    public void destroy() {
+        listener = null;
     }
 }

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -18,7 +21,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lanrimex.gmn.Activity.Main_Activity1;
+import com.lanrimex.gmn.Activity.Main_Activity6;
+import com.lanrimex.gmn.CountryWise.Display_Six;
 import com.lanrimex.gmn.CountryWise.Display_Two;
+import com.lanrimex.gmn.Subfile.Glob;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +48,7 @@ public class DetailTest {
         return Robolectric.buildActivity(Display_Two.class, shadowOf(usa).getNextStartedActivity());
     }
 
-    private static String text(Display_Two screen, int id) {
+    private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
@@ -134,5 +140,23 @@ public class DetailTest {
         Display_Two screen = open(0).setup().get();
         screen.findViewById(R.id.iv_back).performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aScreenRestoredInANewProcessShowsItsProfile() {
+        Main_Activity6 belgium = Robolectric.buildActivity(Main_Activity6.class).setup().get();
+        ((ListView) belgium.findViewById(R.id.girls_list)).performItemClick(null, 3, 3);
+        Intent intent = shadowOf(belgium).getNextStartedActivity();
+        ActivityController<Display_Six> shown = Robolectric.buildActivity(Display_Six.class, intent).setup();
+        String name = text(shown.get(), R.id.tvName);
+        Bundle saved = new Bundle();
+        shown.saveInstanceState(saved);
+        // A new process gets the saved state through a Parcel, and Glob.models as the class starts it.
+        Parcel parcel = Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Glob.models = new ArrayList<>();
+        Display_Six restored = Robolectric.buildActivity(Display_Six.class, intent).setup(parcel.readBundle()).get();
+        assertEquals(name, text(restored, R.id.tvName));
     }
 }

@@ -24,6 +24,9 @@ import com.facebook.ads.InterstitialAdListener;
 import com.kaopiz.kprogresshud.KProgressHUD;
 import com.lanrimex.gmn.R;
 import com.lanrimex.gmn.Subfile.Glob;
+import com.lanrimex.gmn.model.GirlsModel;
+
+import java.util.ArrayList;
 
 /**
  * Shows one entry of Glob.models, chosen by the "id" extra, and offers a dialog to copy or share
@@ -57,6 +60,10 @@ public class Display_Six extends AppCompatActivity {
                 .setDimAmount(0.5f)
                 .show();
         btn_get_number = findViewById(R.id.btn_get_number);
+        // A screen restored after its process was killed finds the list only in its saved state.
+        if (savedInstanceState != null) {
+            Glob.models = (ArrayList<GirlsModel>) savedInstanceState.getSerializable("models");
+        }
         // With no "id" extra the index falls back to 0. Every get(position) below needs 0 <=
         // position < Glob.models.size().
         position = getIntent().getIntExtra("id", 0);
@@ -187,6 +194,18 @@ public class Display_Six extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("models", Glob.models);
+    }
+
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
     @Override

@@ -1,9 +1,11 @@
 package com.lanrimex.gmn.model;
 
+import java.io.Serializable;
+
 /**
  * One profile of a country list: a() age, b() hobby, c() picture, d() name, e() phone, f() city.
  */
-public class GirlsModel {
+public class GirlsModel implements Serializable {
     String name, phone, city, age, hobby;
     int image;
 
