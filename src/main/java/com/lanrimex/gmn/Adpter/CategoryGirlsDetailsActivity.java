@@ -46,9 +46,9 @@ public class CategoryGirlsDetailsActivity extends BaseAdapter {
             view = LayoutInflater.from(context).inflate(R.layout.girls_item, viewGroup, false);
         }
         GirlsModel girl = girls.get(i);
-        ((ImageView) view.findViewById(R.id.ivpic)).setImageResource(girl.c());
-        ((TextView) view.findViewById(R.id.tvName)).setText(girl.d());
-        ((TextView) view.findViewById(R.id.tvCity)).setText(girl.f());
+        ((ImageView) view.findViewById(R.id.ivpic)).setImageResource(girl.getImage());
+        ((TextView) view.findViewById(R.id.tvName)).setText(girl.getName());
+        ((TextView) view.findViewById(R.id.tvCity)).setText(girl.getCity());
         return view;
     }
 }

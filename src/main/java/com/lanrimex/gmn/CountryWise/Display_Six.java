@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 /**
  * Shows one entry of Glob.models, chosen by the "id" extra, and offers a dialog to copy or share
- * its e() value. An interstitial ad loads on open behind a progress spinner.
+ * its phone number. An interstitial ad loads on open behind a progress spinner.
  */
 public class Display_Six extends AppCompatActivity {
     TextView tvName, tvCity, tvAge, tvHobby, tv_text;
@@ -68,18 +68,18 @@ public class Display_Six extends AppCompatActivity {
         // position < Glob.models.size().
         position = getIntent().getIntExtra("id", 0);
         ivpic = findViewById(R.id.ivpic);
-        Glide.with(this).load(Glob.models.get(position).c()).into(ivpic);
+        Glide.with(this).load(Glob.models.get(position).getImage()).into(ivpic);
         tvName = findViewById(R.id.tvName);
-        tvName.setText(Glob.models.get(position).d());
+        tvName.setText(Glob.models.get(position).getName());
         tvCity = findViewById(R.id.tvCity);
-        tvCity.setText(Glob.models.get(position).f());
+        tvCity.setText(Glob.models.get(position).getCity());
         tvAge = findViewById(R.id.tvAge);
-        tvAge.setText(Glob.models.get(position).a());
+        tvAge.setText(Glob.models.get(position).getAge());
         tvHobby = findViewById(R.id.tvHobby);
-        tvHobby.setText(Glob.models.get(position).b());
+        tvHobby.setText(Glob.models.get(position).getHobby());
         // The dialog, copy and share all use this value. In the copy and share strings a null
         // becomes the text "null".
-        mob_num = Glob.models.get(position).e();
+        mob_num = Glob.models.get(position).getPhone();
         iv_back = findViewById(R.id.iv_back);
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override

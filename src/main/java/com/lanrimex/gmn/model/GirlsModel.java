@@ -3,7 +3,7 @@ package com.lanrimex.gmn.model;
 import java.io.Serializable;
 
 /**
- * One profile of a country list: a() age, b() hobby, c() picture, d() name, e() phone, f() city.
+ * One profile of a country list: name, phone, city, picture, age and hobby.
  */
 public class GirlsModel implements Serializable {
     String name, phone, city, age, hobby;
@@ -18,27 +18,27 @@ public class GirlsModel implements Serializable {
         this.hobby = hobby;
     }
 
-    public String a() {
+    public String getAge() {
         return age;
     }
 
-    public String b() {
+    public String getHobby() {
         return hobby;
     }
 
-    public int c() {
+    public int getImage() {
         return image;
     }
 
-    public String d() {
+    public String getName() {
         return name;
     }
 
-    public String e() {
+    public String getPhone() {
         return phone;
     }
 
-    public String f() {
+    public String getCity() {
         return city;
     }
 }
