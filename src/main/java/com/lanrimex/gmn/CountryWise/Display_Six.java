@@ -90,9 +90,8 @@ public class Display_Six extends AppCompatActivity {
         btn_get_number.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int i = v.getId();
                 // Only this button gets the listener, so the check always passes.
-                if (i == R.id.btn_get_number) {
+                if (v.getId() == R.id.btn_get_number) {
                     Girlsnumber();
                 }
             }

@@ -90,9 +90,8 @@ public class Display_Three extends AppCompatActivity {
         btn_get_number.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int i = v.getId();
                 // The listener is set only on this button, so the check always holds.
-                if (i == R.id.btn_get_number) {
+                if (v.getId() == R.id.btn_get_number) {
                     Girlsnumber();
                 }
             }
